@@ -1,0 +1,4 @@
+package elrodor.item;
+
+public class CalendarPageTier1Item extends PlainItem {
+}

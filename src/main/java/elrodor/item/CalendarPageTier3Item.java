@@ -1,0 +1,4 @@
+package elrodor.item;
+
+public class CalendarPageTier3Item extends PlainItem {
+}

@@ -1,0 +1,4 @@
+package elrodor.item;
+
+public class CheeseCurdsItem extends PlainItem {
+}

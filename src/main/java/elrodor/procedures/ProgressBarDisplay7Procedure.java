@@ -1,0 +1,9 @@
+package elrodor.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProgressBarDisplay7Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return elrodor.block.entity.CheeseCellarBlockEntity.showsFrame(world, x, y, z, 7);
+	}
+}

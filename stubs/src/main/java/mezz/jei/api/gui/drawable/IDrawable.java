@@ -1,0 +1,8 @@
+// Stand-in.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {
+	int getWidth();
+	int getHeight();
+	void draw(net.minecraft.client.gui.GuiGraphics guiGraphics);
+}

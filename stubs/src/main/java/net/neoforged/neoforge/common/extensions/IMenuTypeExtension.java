@@ -1,0 +1,11 @@
+// Stand-in.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.world.inventory.*;
+
+public interface IMenuTypeExtension {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	interface IContainerFactory<T> {
+		T create(int windowId, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data);
+	}
+}
