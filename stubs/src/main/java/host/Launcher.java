@@ -60,7 +60,8 @@ public class Launcher {
 			level.tickBlockEntities();
 		lines.add("slots " + slots.subList(0, 3).stream().map(slot -> slot.getItem()).toList());
 		CreativeModeTab tab = CreateCheeseModTabs.CHEESE_FACTORY.get();
-		lines.add("tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ", " + tab.getDisplayItems().size() + " entries " + tab.getDisplayItems());
+		List<ItemStack> entries = tab.getDisplayItems();
+		lines.add("tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ", " + entries.size() + " entries " + entries);
 		return lines;
 	}
 
