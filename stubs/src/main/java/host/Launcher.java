@@ -14,47 +14,37 @@ import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
 
 public class Launcher {
-	// Boots the mod once, then joins a new world.
-	public static synchronized Level newWorld() throws Exception {
+	// Boots the mod once, then joins a new world and plays the command line, as the README tells.
+	public static List<String> play(String... args) throws Exception {
 		if (ModList.get() == null) {
 			IEventBus bus = BusBuilder.builder().build();
 			String modId = CreateCheeseMod.class.getAnnotation(Mod.class).value();
 			ModList.of(List.of(new ModContainer(modId, bus)));
 			net.minecraft.network.chat.Component.LANGUAGE.putAll(new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(Launcher.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), "UTF-8"), Map.class));
-			for (Class<?> type : List.of(CreateCheeseModRecipeTypes.class, CreateCheeseModScreens.class))
-				if (type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
-					bus.register(type);
+			bus.register(CreateCheeseModRecipeTypes.class);
+			bus.register(CreateCheeseModScreens.class);
 			new CreateCheeseMod(bus);
 			bus.post(new net.neoforged.fml.event.lifecycle.FMLConstructModEvent()).enqueuedWork.forEach(Runnable::run);
 			List.copyOf(BuiltInRegistries.REGISTRY.values()).forEach(registry -> bus.post(new net.neoforged.neoforge.registries.DeferredRegister.RegisterEvent(registry)));
 			bus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		}
 		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.level = new Level(new net.minecraft.world.item.crafting.RecipeManager());
-		minecraft.player = new net.minecraft.world.entity.player.Player(minecraft.level);
-		return minecraft.level;
-	}
-
-	// Plays the command line, as the README tells.
-	public static List<String> play(String... args) throws Exception {
-		Level level = newWorld();
+		Level level = minecraft.level = new Level(new net.minecraft.world.item.crafting.RecipeManager());
+		minecraft.player = new net.minecraft.world.entity.player.Player(level);
 		List<String> lines = new ArrayList<>();
 		BuiltInRegistries.REGISTRY.forEach((id, registry) -> lines.add(id + " " + registry.keySet()));
 		BlockPos pos = new BlockPos(0, 64, 0);
 		var state = CreateCheeseModBlocks.CHEESE_CELLAR.get().defaultBlockState();
 		level.setBlock(pos, state, 3);
-		state.getBlock().useWithoutItem(state, level, pos, Minecraft.getInstance().player, new net.minecraft.world.phys.BlockHitResult(pos));
-		List<net.minecraft.world.inventory.Slot> slots = Minecraft.getInstance().player.containerMenu.slots;
-		lines.add(level.getRecipeManager().getAllRecipesFor(elrodor.jei_recipes.MaturingRecipe.Type.INSTANCE).stream().map(holder -> holder.id()).toList() + ", " + slots.size() + " slots");
+		state.getBlock().useWithoutItem(state, level, pos, minecraft.player, new net.minecraft.world.phys.BlockHitResult(pos));
+		List<net.minecraft.world.inventory.Slot> slots = minecraft.player.containerMenu.slots;
+		lines.add(slots.size() + " slots");
 		for (int slot = 0; slot < args.length / 2; slot++) {
 			Item item = BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse("elrodor:" + args[slot * 2 + 1]));
-			ItemStack stack = new ItemStack(item, Integer.parseInt(args[slot * 2 + 2]));
 			if (item == null)
 				lines.add("unknown item " + args[slot * 2 + 1]);
-			else if (slot == 2)
-				slots.get(slot).set(stack);
 			else
-				lines.add("slot " + slot + " takes " + stack + ", leaves " + slots.get(slot).safeInsert(stack));
+				slots.get(slot).set(new ItemStack(item, Integer.parseInt(args[slot * 2 + 2])));
 		}
 		for (int tick = 0; tick < Integer.parseInt(args[0]); tick++)
 			level.tickBlockEntities();

@@ -6,10 +6,8 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	final net.minecraft.world.SimpleContainer container;
 	final int slot;
-	public final int x, y;
-	public Slot(net.minecraft.world.SimpleContainer container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public Slot(net.minecraft.world.SimpleContainer container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public boolean mayPlace(ItemStack stack) { return true; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
-	public ItemStack safeInsert(ItemStack stack) { if (!mayPlace(stack) || !getItem().isEmpty()) return stack; set(stack); return ItemStack.EMPTY; }
 }

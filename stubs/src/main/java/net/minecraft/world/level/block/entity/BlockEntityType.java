@@ -7,7 +7,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 	public static class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, net.minecraft.world.level.block.Block... validBlocks) { return new Builder<>(); }
-		public BlockEntityType<T> build(Type<?> dataType) { return new BlockEntityType<>(); }
+		public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(); }
 	}
-	public interface Type<A> {}
 }
