@@ -31,6 +31,11 @@ class LauncherTest {
 	}
 
 	@Test
+	void rendersAndClosesScreen() {
+		assertTrue(out.matches(".*filled_6.png, textures/screens/clock.png.*after Escape null.*"));
+	}
+
+	@Test
 	void waitsWithoutRecipeOrRoom() throws Exception {
 		assertTrue(play("300", "feta", "1", "calendar_page_tier_1", "1").contains("slots [1 elrodor:feta, 1 elrodor:calendar_page_tier_1, empty]"));
 		assertTrue(play("300", "soft_curd_cheese", "1", "calendar_page_tier_1", "1", "feta", "1").contains("slots [1 elrodor:soft_curd_cheese, 1 elrodor:calendar_page_tier_1, 1 elrodor:feta]"));

@@ -37,7 +37,8 @@ public class Launcher {
 		var state = CreateCheeseModBlocks.CHEESE_CELLAR.get().defaultBlockState();
 		level.setBlock(pos, state, 3);
 		state.getBlock().useWithoutItem(state, level, pos, minecraft.player, new net.minecraft.world.phys.BlockHitResult(pos));
-		List<net.minecraft.world.inventory.Slot> slots = minecraft.player.containerMenu.slots;
+		var menu = minecraft.player.containerMenu;
+		List<net.minecraft.world.inventory.Slot> slots = menu.slots;
 		lines.add(slots.size() + " slots");
 		for (int slot = 0; slot < args.length / 2; slot++) {
 			Item item = BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse("elrodor:" + args[slot * 2 + 1]));
@@ -49,6 +50,12 @@ public class Launcher {
 		for (int tick = 0; tick < Integer.parseInt(args[0]); tick++)
 			level.tickBlockEntities();
 		lines.add("slots " + slots.subList(0, 3).stream().map(slot -> slot.getItem()).toList());
+		var screen = (net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?>) net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(menu.getType()).create(menu, minecraft.player.getInventory(), ((net.minecraft.world.MenuProvider) level.getBlockEntity(pos)).getDisplayName());
+		screen.init();
+		var graphics = new net.minecraft.client.gui.GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		screen.keyPressed(256, 0, 0);
+		lines.add("screen " + graphics.drawn + ", after Escape " + minecraft.player.containerMenu);
 		CreativeModeTab tab = CreateCheeseModTabs.CHEESE_FACTORY.get();
 		List<ItemStack> entries = tab.getDisplayItems();
 		lines.add("tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ", " + entries.size() + " entries " + entries);

@@ -9,6 +9,7 @@ public class Player {
 	public AbstractContainerMenu containerMenu;
 	public Player(net.minecraft.world.level.Level level) { this.level = level; }
 	public net.minecraft.world.level.Level level() { return level; }
+	public Inventory getInventory() { return inventory; }
 	public void openMenu(net.minecraft.world.MenuProvider menuProvider, net.minecraft.core.BlockPos pos) {
 		MenuType<?> type = menuProvider.createMenu(1, inventory, this).getType();
 		containerMenu = type.create(1, inventory, new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).writeBlockPos(pos));
