@@ -36,6 +36,11 @@ class LauncherTest {
 	}
 
 	@Test
+	void showsMaturingInJei() {
+		assertTrue(out.matches(".*JEI \\[Maturing 169x66.*INPUT 40,32, \\[1 elrodor:calendar_page_tier_1], OUTPUT 139,32, 1 elrodor:brie.*catalyst 1 elrodor:cheese_cellar for Maturing.*"));
+	}
+
+	@Test
 	void waitsWithoutRecipeOrRoom() throws Exception {
 		assertTrue(play("300", "feta", "1", "calendar_page_tier_1", "1").contains("slots [1 elrodor:feta, 1 elrodor:calendar_page_tier_1, empty]"));
 		assertTrue(play("300", "soft_curd_cheese", "1", "calendar_page_tier_1", "1", "feta", "1").contains("slots [1 elrodor:soft_curd_cheese, 1 elrodor:calendar_page_tier_1, 1 elrodor:feta]"));

@@ -1,8 +1,6 @@
 // Stand-in.
 package mezz.jei.api.gui.drawable;
 
-public interface IDrawable {
-	int getWidth();
-	int getHeight();
-	void draw(net.minecraft.client.gui.GuiGraphics guiGraphics);
+public record IDrawable(Object drawn, int getWidth, int getHeight) {
+	public void draw(net.minecraft.client.gui.GuiGraphics guiGraphics) {}
 }
