@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
 
-public record RecipeHolder<T extends Recipe<?>>(net.minecraft.resources.ResourceLocation id, T value) {}
+public record RecipeHolder<T extends Recipe<?>>(T value) {}

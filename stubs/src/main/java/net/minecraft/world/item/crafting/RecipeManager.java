@@ -11,7 +11,7 @@ public class RecipeManager {
 		for (java.net.URL url : Collections.list(getClass().getClassLoader().getResources("data")))
 			for (Path file : Files.walk(Path.of(url.toURI()), 3).filter(file -> file.getParent().endsWith("recipe")).sorted().toList()) {
 				com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-				recipes.add(new RecipeHolder<>(ResourceLocation.parse(file.getName(file.getNameCount() - 3) + ":" + file.getFileName().toString().replace(".json", "")), net.minecraft.core.registries.BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json)));
+				recipes.add(new RecipeHolder<>(net.minecraft.core.registries.BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json)));
 			}
 	}
 	public <T extends Recipe<?>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> recipeType) { return recipes.stream().filter(holder -> holder.value().getType() == recipeType).map(holder -> (RecipeHolder<T>) holder).toList(); }
