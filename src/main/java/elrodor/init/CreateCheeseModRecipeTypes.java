@@ -7,7 +7,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -28,9 +27,9 @@ public class CreateCheeseModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// Optional.get() throws if no mod with id "elrodor" is loaded, so the id here must
 		// match the mod's own.
-		IEventBus bus = ((ModContainer) ModList.get()
+		IEventBus bus = ModList.get()
 				.getModContainerById("elrodor")
-				.get()).getEventBus();
+				.get().getEventBus();
 
 		// Both registers are attached to this mod's event bus, then get their "maturing" entries.
 		// The recipe type and the serializer share that id.
