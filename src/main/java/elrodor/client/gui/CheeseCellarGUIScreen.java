@@ -101,14 +101,14 @@ public class CheeseCellarGUIScreen extends AbstractContainerScreen<CheeseCellarG
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Closing the container here tells the server as well,
 		// and returning true stops further handling of the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
